@@ -9,7 +9,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Spinner bankSpinner = (Spinner) findViewById(R.id.bankSpinner);
+        Spinner bankSpinner = findViewById(R.id.bankSpinner);
         bankSpinner.setAdapter(new BankAdapter(this, R.layout.spinnertitle, AppUtils.allbanklist));
     }
 }

@@ -39,7 +39,7 @@ public class MainActivityTest {
         assertEquals("Second Bank", item.getText().toString());
         assertEquals(Color.BLACK, item.getCurrentTextColor());
 
-        TextView row = (TextView) adapter.getDropDownView(0, null, parent).findViewById(R.id.spinnerTargetttl);
+        TextView row = adapter.getDropDownView(0, null, parent).findViewById(R.id.spinnerTargetttl);
         assertEquals("First Bank", row.getText().toString());
     }
 }
